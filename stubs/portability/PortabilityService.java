@@ -21,16 +21,20 @@ public class PortabilityService implements CreateMessageWS {
     /** The last request that arrived, so that a test can see what was sent. */
     public volatile CreateMessageElement lastRequest;
 
-    /** Publishes a new stand-in at http://localhost:PORT/Portability/CreateMessageWSSoapHttpPort. */
+    /** The stand-in's address on this machine: http://localhost:PORT/Portability/CreateMessageWSSoapHttpPort. */
+    public static String address(int port) {
+        return "http://localhost:" + port + "/Portability/CreateMessageWSSoapHttpPort";
+    }
+
+    /** Publishes a new stand-in at {@link #address(int)}. */
     public static Endpoint publish(int port, PortabilityService service) {
-        return Endpoint.publish("http://localhost:" + port + "/Portability/CreateMessageWSSoapHttpPort", service);
+        return Endpoint.publish(address(port), service);
     }
 
     public static void main(String[] args) {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8088;
         publish(port, new PortabilityService());
-        System.out.println("Portability stand-in at http://localhost:" + port
-            + "/Portability/CreateMessageWSSoapHttpPort?WSDL");
+        System.out.println("Portability stand-in at " + address(port) + "?WSDL");
     }
 
     /** Answers with the message type and the order id joined by a space, or nil without an order id. */

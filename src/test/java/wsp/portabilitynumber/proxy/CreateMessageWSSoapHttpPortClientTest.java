@@ -45,7 +45,7 @@ public class CreateMessageWSSoapHttpPortClientTest {
         }
         standIn = new PortabilityService();
         endpoint = PortabilityService.publish(port, standIn);
-        address = "http://localhost:" + port + "/Portability/CreateMessageWSSoapHttpPort";
+        address = PortabilityService.address(port);
         if (Files.exists(SETTINGS)) {
             previousSettings = Files.readAllBytes(SETTINGS);
         }
