@@ -14,6 +14,7 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
 import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
@@ -28,13 +29,14 @@ public class CreateMessageWS_Service extends Service {
     
         private static final String WSDL_LOCATION_PATH = "http://portability-host.example/Portability/CreateMessageWSSoapHttpPort";
         private static URL wsdlLocationURL;
+        private static IOException wsdlLocationError;
         private static Logger logger;
 
         
         static {                
             // Runs once per class load and resolves the service description URL from the "host"
             // property in portability.properties. If the file is missing or the URL is malformed,
-            // the exception is only logged and wsdlLocationURL stays null.
+            // the exception is logged and kept, and the default constructor throws it.
             URL baseUrl;            
             String url = null;
             try {
@@ -42,10 +44,10 @@ public class CreateMessageWS_Service extends Service {
                     String propFileName = "portability.properties";
                     
                     Properties prop = new Properties();
-                    InputStream inputStream =
-                        new FileInputStream("/oracle/javaconfig/Ordenes/" + propFileName);
-
-                    prop.load(inputStream);
+                    try (InputStream inputStream =
+                        new FileInputStream("/oracle/javaconfig/Ordenes/" + propFileName)) {
+                        prop.load(inputStream);
+                    }
                     String host = prop.getProperty("host");
                     // The WSDL lives under a fixed path on the configured host
                     url = host + "/Portability/CreateMessageWSSoapHttpPort?WSDL";     
@@ -73,20 +75,22 @@ public class CreateMessageWS_Service extends Service {
                     else
                         wsdlLocationURL = new URL(baseUrl, url);
             } catch (MalformedURLException e) {
-                logger.log(Level.ALL, "Failed to create wsdlLocationURL using " 
+                logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using " 
                         + WSDL_LOCATION_PATH + "?WSDL" , e);
+                wsdlLocationError = e;
             } catch (IOException e) {
-                logger.log(Level.ALL, "Failed to create wsdlLocationURL using " 
+                logger.log(Level.SEVERE, "Failed to create wsdlLocationURL using " 
                         + WSDL_LOCATION_PATH + "?WSDL" , e);               
+                wsdlLocationError = e;
             }    
         }
 
         /**
          * Uses the URL resolved once in the static block, together with the service QName from the
-         * description.
+         * description. Throws a WebServiceException caused by the static block's failure, if any.
          */
         public CreateMessageWS_Service() {
-            super(wsdlLocationURL, new QName("http://webservice.portability.nextel.com.pe/", "CreateMessageWS"));
+            super(getWsdlLocationURL(), new QName("http://webservice.portability.nextel.com.pe/", "CreateMessageWS"));
         }
 
         /**
@@ -95,6 +99,13 @@ public class CreateMessageWS_Service extends Service {
          */
         public CreateMessageWS_Service(URL wsdlLocation, QName serviceName) {
             super(wsdlLocation, serviceName);
+        }
+
+        private static URL getWsdlLocationURL() {
+            if (wsdlLocationError != null) {
+                throw new WebServiceException("Failed to create wsdlLocationURL", wsdlLocationError);
+            }
+            return wsdlLocationURL;
         }
 
         /**

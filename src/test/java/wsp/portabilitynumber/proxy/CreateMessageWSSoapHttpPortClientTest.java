@@ -1,21 +1,36 @@
 package wsp.portabilitynumber.proxy;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.StringWriter;
+import java.lang.reflect.InvocationTargetException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.Level;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import javax.xml.bind.JAXB;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
+import javax.xml.ws.Service;
+import javax.xml.ws.WebServiceException;
 import javax.xml.ws.soap.AddressingFeature;
 
 import org.junit.AfterClass;
@@ -66,6 +81,59 @@ public class CreateMessageWSSoapHttpPortClientTest {
     @Test
     public void mainReadsTheSettingsAndBuildsThePort() {
         CreateMessageWSSoapHttpPortClient.main(new String[0]);
+    }
+
+    @Test
+    public void settingsFileIsClosedAndItsAbsenceIsLoggedAndThrownByTheDefaultConstructor() throws Exception {
+        loadServiceAfresh();
+        assertFalse("settings file left open", settingsFileIsOpen());
+
+        byte[] settings = Files.readAllBytes(SETTINGS);
+        Files.delete(SETTINGS);
+        Logger logger = Logger.getLogger("wsp.portabilitynumber.proxy.CreateMessageWS_Service");
+        final List<LogRecord> records = new ArrayList<LogRecord>();
+        Handler handler = new Handler() {
+            public void publish(LogRecord record) { records.add(record); }
+            public void flush() { }
+            public void close() { }
+        };
+        logger.addHandler(handler);
+        try {
+            loadServiceAfresh().getConstructor().newInstance();
+            fail("the service was built without its settings");
+        } catch (InvocationTargetException e) {
+            assertEquals(WebServiceException.class.getName(), e.getCause().getClass().getName());
+            assertTrue(e.getCause().getCause() instanceof FileNotFoundException);
+        } finally {
+            logger.removeHandler(handler);
+            Files.write(SETTINGS, settings);
+        }
+        assertEquals(1, records.size());
+        assertEquals(Level.SEVERE, records.get(0).getLevel());
+        assertTrue(records.get(0).getThrown() instanceof FileNotFoundException);
+    }
+
+    /** Loads and initializes CreateMessageWS_Service in a class loader of its own, so its static block runs again. */
+    private static Class<?> loadServiceAfresh() throws ClassNotFoundException {
+        URL[] urls = {CreateMessageWS_Service.class.getProtectionDomain().getCodeSource().getLocation(),
+            Service.class.getProtectionDomain().getCodeSource().getLocation()};
+        return Class.forName(CreateMessageWS_Service.class.getName(), true,
+            new URLClassLoader(urls, ClassLoader.getSystemClassLoader().getParent()));
+    }
+
+    private static boolean settingsFileIsOpen() throws IOException {
+        try (DirectoryStream<Path> descriptors = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path descriptor : descriptors) {
+                try {
+                    if (Files.readSymbolicLink(descriptor).equals(SETTINGS)) {
+                        return true;
+                    }
+                } catch (IOException closedMeanwhile) {
+                    // a descriptor closed since the listing
+                }
+            }
+        }
+        return false;
     }
 
     @Test
